@@ -1,0 +1,1 @@
+package io.belnodor.im.apikey.domain.query

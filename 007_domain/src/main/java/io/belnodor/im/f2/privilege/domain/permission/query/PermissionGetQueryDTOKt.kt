@@ -1,0 +1,1 @@
+package io.belnodor.im.f2.privilege.domain.permission.query

@@ -1,0 +1,11 @@
+package io.belnodor.im.f2.privilege.domain.role.query
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Query to list roles, optionally filtered by target
+ */
+@Serializable
+data class RoleListQuery(
+    val target: String?
+): RoleListQueryDTO
