@@ -1,6 +1,5 @@
 package io.belnodor.im.commons.auth
 
-import io.belnodor.f2.spring.boot.auth.AuthenticationProvider as F2AuthenticationProvider
 import kotlinx.coroutines.reactor.ReactorContext
 import kotlinx.coroutines.reactor.awaitSingleOrNull
 import org.springframework.security.core.context.SecurityContext
@@ -39,7 +38,7 @@ object AuthenticationProvider {
         return context?.awaitSingleOrNull()
     }
 
-    suspend fun getClientId(): String? = F2AuthenticationProvider.getPrincipal()?.getClaim<String>(AZP_CLAIM_NAME)
+    suspend fun getClientId(): String? = getPrincipal()?.getClaim<String>(AZP_CLAIM_NAME)
 
     /**
      * returns the authenticated user built from the current token,
@@ -58,8 +57,8 @@ object AuthenticationProvider {
         return AuthedUser(
             id = userId,
             email = email,
-            org = organizationId,
-            roles = getAuthentication()!!.authorities.map { it.authority.removePrefix("ROLE_") }.toTypedArray()
+            memberOf = organizationId,
+            roles = getAuthentication()!!.authorities.map { it.authority?.removePrefix("ROLE_") ?: "" }.toTypedArray()
         )
     }
 

@@ -20,13 +20,13 @@ class TokenInfo(
         get() = authentication?.token?.getClaimAsString("preferred_username")
 
     val givenName: String?
-        get() = authentication?.token?.getClaimAsString("preferred_username")
+        get() = authentication?.token?.getClaimAsString("given_name")
 
     val familyName: String?
-        get() = authentication?.token?.getClaimAsString("preferred_username")
+        get() = authentication?.token?.getClaimAsString("family_name")
 
     val name: String?
-        get() = authentication?.token?.getClaimAsString("preferred_username")
+        get() = authentication?.token?.getClaimAsString("name")
 
     /**
      * The organization id comes from the memberOf claim.

@@ -6,4 +6,4 @@ import kotlinx.serialization.Serializable
  * Query to get a Role by its identifier
  */
 @Serializable
-data class RoleGetQuery(val identifier: String): RoleGetQueryDTO
+data class RoleGetQuery(override val identifier: String): RoleGetQueryDTO

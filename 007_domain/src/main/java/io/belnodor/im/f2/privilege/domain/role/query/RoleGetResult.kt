@@ -7,4 +7,4 @@ import kotlinx.serialization.Serializable
  * Result of getting a Role; item is nullable, so callers must handle null.
  */
 @Serializable
-data class RoleGetResult(val item: Role?): RoleGetResultDTO
+data class RoleGetResult(override val item: Role?): RoleGetResultDTO

@@ -7,5 +7,5 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RoleListQuery(
-    val target: String?
+    override val target: String?
 ): RoleListQueryDTO

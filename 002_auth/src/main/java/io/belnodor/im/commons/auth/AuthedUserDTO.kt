@@ -1,0 +1,11 @@
+package io.belnodor.im.commons.auth
+
+/**
+ * The caller read from the token: roles are the authorities without their ROLE_ prefix.
+ */
+interface AuthedUserDTO {
+    val id: String
+    val email: String?
+    val memberOf: String?
+    val roles: Array<String>
+}
