@@ -7,6 +7,8 @@ import org.springframework.cache.CacheManager
 import org.springframework.context.annotation.Bean
 import org.springframework.context.annotation.Configuration
 import org.springframework.data.redis.cache.RedisCacheConfiguration
+import org.springframework.data.redis.cache.RedisCacheManager
+import org.springframework.data.redis.connection.RedisConnectionFactory
 import org.springframework.data.redis.serializer.GenericJacksonJsonRedisSerializer
 import org.springframework.data.redis.serializer.RedisSerializationContext
 import tools.jackson.databind.ObjectMapper
@@ -33,6 +35,10 @@ class RedisCacheAutoconfigure {
 					GenericJacksonJsonRedisSerializer(objectMapper)
 				)
 			)
+
+	@Bean
+	fun cacheManager(connectionFactory: RedisConnectionFactory, cacheConfiguration: RedisCacheConfiguration): CacheManager =
+		RedisCacheManager.builder(connectionFactory).cacheDefaults(cacheConfiguration).build()
 
 	@Bean
 	fun redisCache(cacheManager: CacheManager, objectMapper: ObjectMapper): RedisCache =
