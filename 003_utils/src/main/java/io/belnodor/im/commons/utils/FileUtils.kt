@@ -10,6 +10,6 @@ import org.springframework.http.codec.multipart.FilePart
  */
 suspend fun FilePart.contentByteArray(): ByteArray =
 	ByteArrayOutputStream().use { os ->
-		DataBufferUtils.write(this.content(), os).awaitLast()
+		DataBufferUtils.write(this.content(), os).doOnNext(DataBufferUtils::release).awaitLast()
 		os.toByteArray()
 	}
