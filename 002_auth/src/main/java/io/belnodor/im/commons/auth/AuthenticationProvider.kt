@@ -19,7 +19,7 @@ object AuthenticationProvider {
      */
     suspend fun getPrincipal() = getAuthentication()?.principal as Jwt?
 
-    suspend fun getIssuer() = getPrincipal()?.issuer.toString()
+    suspend fun getIssuer() = getPrincipal()?.issuer?.toString()
 
     suspend fun getToken() = getAuthentication()?.token?.tokenValue
 

@@ -15,7 +15,7 @@ class RedisCache (
     val objectMapper: ObjectMapper
 ){
     suspend fun <T> evictIfPresent(cacheName: CacheName, id: Array<String>, exec: suspend () -> T): T {
-        logger.debug("Cache[$cacheName] - evict[${id.toString()}]")
+        logger.debug("Cache[$cacheName] - evict[${id.joinToString(", ")}]")
         val key = SimpleKey(id)
 
         // exec runs before the eviction, so the entry is removed only after exec returns; if exec
