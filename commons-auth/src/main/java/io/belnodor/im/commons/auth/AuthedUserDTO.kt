@@ -9,3 +9,8 @@ interface AuthedUserDTO {
     val memberOf: String?
     val roles: Array<String>
 }
+
+/**
+ * True when the user's roles hold the permission's name.
+ */
+fun AuthedUserDTO.hasRole(permission: ImPermission): Boolean = roles.contains(permission.name)

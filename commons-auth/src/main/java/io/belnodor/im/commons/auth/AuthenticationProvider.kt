@@ -9,6 +9,11 @@ import reactor.core.publisher.Mono
 import kotlin.coroutines.coroutineContext
 
 /**
+ * OpenID Connect authorized-party claim, read by getClientId.
+ */
+const val AZP_CLAIM_NAME = "azp"
+
+/**
  * The cast to JwtAuthenticationToken throws ClassCastException if the authentication is of any
  * other type.
  */

@@ -1,1 +1,0 @@
-package io.belnodor.im.apikey.domain.query

@@ -1,1 +1,0 @@
-package io.belnodor.im.f2.privilege.domain.role.query

@@ -1,1 +1,0 @@
-package io.belnodor.im.f2.user.domain.command
