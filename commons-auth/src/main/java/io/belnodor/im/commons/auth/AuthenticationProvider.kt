@@ -54,15 +54,14 @@ object AuthenticationProvider {
             ?: return null
         val tokenInfo = info()
         // A token without a subject gives an empty id.
-        val userId = getPrincipal()!!.subject ?: ""
+        val userId = principal.subject ?: ""
         val email = tokenInfo.email ?: tokenInfo.clientId
-        val organizationId = tokenInfo.organizationId
 
         // Roles lose the ROLE_ prefix, so ROLE_ADMIN becomes ADMIN.
         return AuthedUser(
             id = userId,
             email = email,
-            memberOf = organizationId,
+            memberOf = tokenInfo.organizationId,
             roles = getAuthentication()!!.authorities.map { it.authority?.removePrefix("ROLE_") ?: "" }.toTypedArray()
         )
     }

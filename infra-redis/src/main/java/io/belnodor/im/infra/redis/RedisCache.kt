@@ -40,7 +40,7 @@ class RedisCache (
 
             if (str != null) {
                 logger.debug("Cache[$cacheName] - id[${objectId.joinToString(", ")} - $key] found in cache")
-                valueObject = str.let { objectMapper.readValue<T?>(it) }
+                valueObject = objectMapper.readValue<T?>(str)
             } else {
                 logger.debug("Cache[$cacheName] - id[$key] not found in cache")
                 val fromDatabase = fetch()
